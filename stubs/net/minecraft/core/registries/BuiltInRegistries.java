@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.core.registries;
+public class BuiltInRegistries {
+	public static final String ITEM = Registries.ITEM;
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.core.registries;
+public class Registries {
+	public static final String SOUND_EVENT = "sound_event", BLOCK = "block", ITEM = "item", ENTITY_TYPE = "entity_type", CREATIVE_MODE_TAB = "creative_mode_tab", MENU = "menu";
+}

@@ -1,0 +1,12 @@
+// Stand-in
+package software.bernie.geckolib.cache.object;
+public class GeoBone {
+	private final String name;
+	private float rotX, rotY;
+	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) { this.name = name; }
+	public String getName() { return name; }
+	public float getRotX() { return rotX; }
+	public void setRotX(float rotX) { this.rotX = rotX; }
+	public float getRotY() { return rotY; }
+	public void setRotY(float rotY) { this.rotY = rotY; }
+}
