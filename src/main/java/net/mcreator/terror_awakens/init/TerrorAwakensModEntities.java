@@ -78,7 +78,7 @@ public class TerrorAwakensModEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Exposes each brown ant's own inventory as its item handler; the context argument is
 		// ignored.
-		event.registerEntity(Capabilities.ItemHandler.ENTITY, (EntityType<BrownAntEntity>) BROWN_ANT.get(), (entity, context) -> ((BrownAntEntity) entity).getInventory());
+		event.registerEntity(Capabilities.ItemHandler.ENTITY, BROWN_ANT.get(), (entity, context) -> entity.getInventory());
 	}
 
 	@SubscribeEvent
