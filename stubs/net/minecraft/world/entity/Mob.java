@@ -7,6 +7,6 @@ public abstract class Mob extends Entity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	protected SoundEvent getAmbientSound() { return null; }
 	protected SoundEvent getDeathSound() { return null; }
-	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20); }
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, Level level) { return true; }
 }
