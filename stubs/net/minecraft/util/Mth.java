@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.util;
+public class Mth { public static final float DEG_TO_RAD = (float) (Math.PI / 180.0); }
